@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	final class_5131 attributes = new class_5131();
+	public class_1309(class_1937 world) { super(world); }
+	public class_5131 method_6127() { return attributes; }
+	public class_1324 method_5996(Object attribute) { return attributes.method_45331(attribute) ? attributes.maxHealth : null; }
+}
