@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's RenderPipelines.
+// Minecraft stand-in.
 package net.minecraft;
-
-public class class_10799 {
-	public static final Object field_56883 = "gui_textured";
-}
+public class class_10799 { public static Object field_56883 = "gui_textured"; }

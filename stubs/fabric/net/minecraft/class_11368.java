@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ReadView.
+// Minecraft stand-in.
 package net.minecraft;
-
-public interface class_11368 {
-	double method_71422(String key, double fallback);
-}
+public interface class_11368 { double method_71422(String key, double fallback); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityAttributeInstance.
+// Minecraft stand-in.
 package net.minecraft;
-
 public class class_1324 {
 	double base = 20;
 	public double method_6201() { return base; }
-	public void method_6192(double value) { base = value; }
+	public void method_6192(double v) { base = v; }
 }

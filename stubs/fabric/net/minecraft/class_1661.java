@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Minecraft stand-in.
 package net.minecraft;
-
 public class class_1661 {
-	public final class_1657 field_7546;
-	public class_1661(class_1657 player) { field_7546 = player; }
+	public class_1657 field_7546;
+	class_1661(class_1657 p) { field_7546 = p; }
 }

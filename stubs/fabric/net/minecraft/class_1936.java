@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's WorldAccess.
+// Minecraft stand-in.
 package net.minecraft;
-
 public interface class_1936 {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Registry.
+// Minecraft stand-in.
 package net.minecraft;
-
-public class class_2378<T> {
-	final java.util.Map<T, class_2960> ids = new java.util.HashMap<>();
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { registry.ids.put(value, id); return value; }
-	public class_2960 method_10221(T value) { return ids.get(value); }
+public class class_2378<T> extends java.util.HashMap<T, class_2960> {
+	public static <V, T extends V> T method_10230(class_2378<V> r, class_2960 id, T v) { r.put(v, id); return v; }
+	public class_2960 method_10221(T v) { return get(v); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory.
+// Minecraft stand-in.
 package net.minecraft;
-
 public interface class_3908 {
 	class_2561 method_5476();
-	class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player);
+	class_1703 createMenu(int syncId, class_1661 i, class_1657 p);
 	default boolean shouldCloseCurrentScreen() { return true; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ScreenHandlerType.
+// Minecraft stand-in.
 package net.minecraft;
-
 public record class_3917<T extends class_1703>(class_3918<T> factory, Object features) {
-	public interface class_3918<T extends class_1703> {
-		T create(int syncId, class_1661 inventory);
-	}
+	public interface class_3918<T extends class_1703> { T create(int syncId, class_1661 i); }
 }

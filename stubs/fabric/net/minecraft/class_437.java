@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in.
 package net.minecraft;
-
 public class class_437 {
-	public final java.util.List<class_4185> buttons = new java.util.ArrayList<>();
+	public java.util.List<class_4185> buttons = new java.util.ArrayList<>();
 	public class_310 field_22787;
-	public class_327 field_22793 = new class_327();
-	int field_22789, field_22790;
-
-	public void method_25423(class_310 client, int width, int height) {
-		field_22787 = client;
-		field_22789 = width;
-		field_22790 = height;
-		method_25426();
-	}
-
+	public class_327 field_22793;
+	int field_22789 = 376, field_22790 = 366;
+	void method_25423(class_310 c) { field_22787 = c; method_25426(); }
 	protected void method_25426() {}
-	protected <T extends class_4185> T method_37063(T button) { buttons.add(button); return button; }
-	public boolean method_25404(int key, int scanCode, int modifiers) { return false; }
-	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
+	protected <T extends class_4185> T method_37063(T b) { buttons.add(b); return b; }
+	public boolean method_25404(int key, int scan, int mods) { return false; }
+	public void method_25394(class_332 c, int x, int y, float t) {}
 }

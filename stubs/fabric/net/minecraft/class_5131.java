@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AttributeContainer.
+// Minecraft stand-in.
 package net.minecraft;
-
 public class class_5131 {
-	final class_1324 maxHealth = new class_1324();
-	public boolean method_45331(Object attribute) { return attribute == class_5134.field_23716; }
+	class_1324 maxHealth = new class_1324();
+	public boolean method_45331(Object a) { return a == class_5134.field_23716; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's EntityAttributes.
+// Minecraft stand-in.
 package net.minecraft;
-
-public class class_5134 {
-	public static final Object field_23716 = "max_health";
-}
+public class class_5134 { public static Object field_23716 = "max_health"; }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
+// Minecraft stand-in.
 package net.minecraft;
-
 public class class_746 extends class_1657 {
-	public class_746(class_1937 world) { super(world); }
-
+	public class_746(class_1937 w) { super(w); }
 	public void method_7346() {
-		var server = class_310.method_1551().method_1576();
-		server.inbound.add(() -> server.player.field_7512 = null);
+		var s = class_310.instance.server;
+		s.inbound.add(() -> s.player.field_7512 = null);
 		super.method_7346();
-		class_310.method_1551().method_1507(null);
+		class_310.instance.method_1507(null);
 	}
 }

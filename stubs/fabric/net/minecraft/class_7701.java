@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's FeatureFlags.
+// Minecraft stand-in.
 package net.minecraft;
-
-public class class_7701 {
-	public static final Object field_40182 = "vanilla";
-}
+public class class_7701 { public static Object field_40182 = "vanilla"; }

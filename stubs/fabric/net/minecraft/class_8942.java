@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ErrorReporter.
+// Minecraft stand-in.
 package net.minecraft;
-
-public interface class_8942 {
-	class_8942 field_60348 = new class_8942() {};
-}
+public interface class_8942 { class_8942 field_60348 = new class_8942() {}; }

@@ -1,18 +1,8 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.Map;
-
+import java.util.*;
 public record MapCodec<A>(String name, Codec<A> codec, A fallback) {
-	public MapCodec<A> orElse(A value) { return new MapCodec<>(name, codec, value); }
-	public <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
-
-	public A decode(Map<String, Object> map) {
-		if (map.containsKey(name))
-			return codec.decoder().apply(map.get(name));
-		if (fallback == null)
-			throw new IllegalArgumentException("No key " + name);
-		return fallback;
-	}
+	public MapCodec<A> orElse(A v) { return new MapCodec<>(name, codec, v); }
+	public <O> com.mojang.serialization.codecs.RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> g) { return new com.mojang.serialization.codecs.RecordCodecBuilder<>(this, g); }
+	public A decode(Map<String, Object> m) { return m.containsKey(name) ? codec.decoder().apply(m.get(name)) : Objects.requireNonNull(fallback, name); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's integrated server, with one player.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.*;
-
+// The integrated server, with one player.
 public class MinecraftServer {
-	public final List<Runnable> inbound = new ArrayList<>();
-	public final List<class_3218> worlds = List.of(new class_3218(), new class_3218());
+	public static MinecraftServer instance = new MinecraftServer();
+	public List<Runnable> inbound = new ArrayList<>();
+	public List<class_3218> worlds = List.of(new class_3218(), new class_3218());
 	public class_3222 player;
-	public void execute(Runnable task) { task.run(); }
+	public void execute(Runnable r) { r.run(); }
 }

@@ -1,113 +1,88 @@
-// Stand-in launcher: loads the mod as Fabric Loader does, then runs the client and its integrated server one tick per command.
+// Minecraft's launcher stand-in.
 package net.minecraft.client.main;
-
-import com.google.gson.*;
-import java.io.*;
 import java.util.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.entity.event.v1.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-
+// Loads the mod as Fabric Loader does, then runs client and integrated server, one tick per command.
 public class Main {
-	static final MinecraftServer server = new MinecraftServer();
-	static final class_310 client = new class_310(server);
+	static MinecraftServer server = MinecraftServer.instance;
+	static class_310 client = new class_310(server);
 
-	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		for (JsonElement main : entrypoints.getAsJsonArray("main"))
-			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement main : entrypoints.getAsJsonArray("client"))
-			((ClientModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitializeClient();
+	public static void main(String[] a) throws Exception {
+		var json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("\\s", "");
+		for (var side : List.of("main", "client"))
+			for (var e : json.split("\"" + side + "\":\\[")[1].split("]")[0].replace("\"", "").split(",")) {
+				var o = Class.forName(e).getConstructor().newInstance();
+				if (o instanceof ModInitializer i) i.onInitialize(); else ((ClientModInitializer) o).onInitializeClient();
+			}
 		join(new class_3222(server.worlds.get(0)));
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; tick()) {
-			String[] word = (line.trim() + " 0 0").split("\\s+");
+		for (var in = new Scanner(System.in); in.hasNextLine(); tick()) {
+			var w = (in.nextLine() + " 0 0").split(" ");
+			var p = server.player;
+			var next = new class_3222(server.worlds.get(0));
+			var s = client.field_1755;
 			try {
-				int a = Integer.parseInt(word[word[0].equals("bind") ? 2 : 1]), b = Integer.parseInt(word[2]);
-				command(word[0], word[1], a, b);
+				int n = Integer.parseInt(w[w[0].equals("bind") ? 2 : 1]), m = Integer.parseInt(w[2]);
+				switch (w[0]) {
+				case "xp" -> p.field_7520 = n;
+				case "bind" -> KeyBindingHelper.REGISTERED.stream().filter(k -> k.id.equals(w[1])).findFirst().orElseThrow().code = n;
+				case "key" -> {
+					if (s != null) s.method_25404(n, 0, 0);
+					else for (var k : class_304.ALL) if (k.code == n) { k.timesPressed++; k.method_23481(true); k.method_23481(false); }
+				}
+				case "click" -> s.buttons.get(n).onPress().onPress(s.buttons.get(n));
+				case "render" -> s.method_25394(new class_332(0, 0), n, m, 0);
+				case "respawn" -> {
+					ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(p, next, false);
+					enter(next);
+					ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(p, next, false);
+				}
+				case "travel" -> {
+					var origin = (class_3218) p.world;
+					p.world = server.worlds.get(1 - server.worlds.indexOf(origin));
+					enter(p);
+					ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.invoker().afterChangeWorld(p, origin, (class_3218) p.world);
+				}
+				case "rejoin" -> {
+					// Saved and loaded: persistent attachments through their codecs, as Fabric does, level and max health too.
+					p.attachments.forEach((t, v) -> next.attachments.put(t, t.codec.decoder().apply(t.codec.encoder().apply(v))));
+					next.field_7520 = p.field_7520;
+					next.method_5996(class_5134.field_23716).method_6192(p.method_5996(class_5134.field_23716).method_6201());
+					join(next);
+				}
+				case "status" -> System.out.println("level " + p.field_7520 + ", max health " + p.method_5996(class_5134.field_23716).method_6201() + ", screen " + name(s) + ", menu " + name(p.field_7512));
+				default -> System.out.println("unknown command " + w[0]);
+				}
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}
 		}
 	}
 
-	static void command(String name, String arg, int a, int b) {
-		class_3222 player = server.player;
-		class_437 screen = client.field_1755;
-		switch (name) {
-			case "xp" -> player.field_7520 = a;
-			case "bind" -> KeyBindingHelper.REGISTERED.stream().filter(key -> key.id.equals(arg)).findFirst().orElseThrow().code = a;
-			case "key" -> {
-				if (screen != null)
-					screen.method_25404(a, 0, 0);
-				else
-					for (class_304 key : class_304.ALL)
-						if (key.code == a) {
-							key.timesPressed++;
-							key.method_23481(true);
-							key.method_23481(false);
-						}
-			}
-			case "click" -> screen.buttons.get(a).onPress().onPress(screen.buttons.get(a));
-			case "render" -> screen.method_25394(new class_332(), a, b, 0);
-			case "respawn" -> {
-				class_3222 next = new class_3222((class_3218) player.world);
-				ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(player, next, false);
-				enter(next);
-				ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(player, next, false);
-			}
-			case "travel" -> {
-				class_3218 origin = (class_3218) player.world;
-				player.world = server.worlds.get(1 - server.worlds.indexOf(origin));
-				enter(player);
-				ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.invoker().afterChangeWorld(player, origin, (class_3218) player.world);
-			}
-			case "rejoin" -> {
-				// Persistent attachments are saved with their codecs and read back, as Fabric does.
-				Map<AttachmentType<?>, Object> saved = new HashMap<>();
-				player.attachments.forEach((type, value) -> saved.put(type, ((AttachmentType<Object>) type).codec.encoder().apply(value)));
-				class_3222 next = new class_3222(server.worlds.get(0));
-				saved.forEach((type, data) -> next.attachments.put(type, type.codec.decoder().apply(data)));
-				next.field_7520 = player.field_7520;
-				next.method_5996(class_5134.field_23716).method_6192(player.method_5996(class_5134.field_23716).method_6201());
-				join(next);
-			}
-			case "status" -> System.out.println("level " + player.field_7520 + ", max health " + player.method_5996(class_5134.field_23716).method_6201() + ", screen "
-					+ (screen == null ? "none" : screen.getClass().getSimpleName()) + ", menu " + (player.field_7512 == null ? "none" : player.field_7512.getClass().getSimpleName()));
-			default -> System.out.println("unknown command " + name);
-		}
-	}
+	static String name(Object o) { return o == null ? "none" : o.getClass().getSimpleName(); }
 
-	// The server's player enters a world; the client gets a new player of its own.
-	static void enter(class_3222 player) {
-		server.worlds.forEach(world -> world.method_18456().remove(server.player));
-		((class_3218) player.world).method_18456().add(server.player = player);
+	// The player enters its world; the client gets a new player of its own.
+	static void enter(class_3222 p) {
+		server.worlds.forEach(w -> w.method_18456().clear());
+		((class_3218) p.world).method_18456().add(server.player = p);
 		client.method_1507(null);
 		client.field_1724 = new class_746(new class_1937(true));
 	}
 
-	static void join(class_3222 player) {
-		enter(player);
-		ServerPlayerEvents.JOIN.invoker().onJoin(player);
-	}
+	static void join(class_3222 p) { enter(p); ServerPlayerEvents.JOIN.invoker().onJoin(p); }
 
 	static void tick() {
-		drain(server.inbound);
+		run(server.inbound);
 		server.worlds.forEach(ServerTickEvents.END_WORLD_TICK.invoker()::onEndTick);
-		// The game sends the level to the client.
-		client.field_1724.field_7520 = server.player.field_7520;
-		drain(client.inbound);
+		client.field_1724.field_7520 = server.player.field_7520; // as the game syncs the level
+		run(client.inbound);
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 	}
 
-	static void drain(List<Runnable> queue) {
-		List<Runnable> tasks = new ArrayList<>(queue);
-		queue.clear();
-		tasks.forEach(Runnable::run);
-	}
+	static void run(List<Runnable> q) { var c = List.copyOf(q); q.clear(); c.forEach(Runnable::run); }
 }

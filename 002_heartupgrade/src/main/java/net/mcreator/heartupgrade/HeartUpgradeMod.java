@@ -10,10 +10,6 @@ import net.mcreator.heartupgrade.init.HeartUpgradeModMenus;
 import net.mcreator.heartupgrade.network.HeartMenuButtonMessage;
 import net.mcreator.heartupgrade.network.HeartUpgradeModVariables;
 
-/**
- * Main entry point. It registers the menu type, the player variables, the key and button messages,
- * and fires END_PLAYER_TICK for every player at the end of each world tick.
- */
 public class HeartUpgradeMod implements ModInitializer {
 	public static final String MODID = "heart_upgrade";
 

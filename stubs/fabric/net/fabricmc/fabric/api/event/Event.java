@@ -1,24 +1,15 @@
-// Stand-in for Fabric API: listeners of a type, called through its invoker.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
-
-import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Function;
-
+// Its invoker calls every listener of the event's type.
 public class Event<T> {
-	final List<T> handlers = new ArrayList<>();
-	final Class<T> type;
-	final Function<T[], T> invokerFactory;
-	public Event(Class<T> type, Function<T[], T> invokerFactory) { this.type = type; this.invokerFactory = invokerFactory; }
+	List<T> handlers = new ArrayList<>();
+	Class<T> type;
+	public Event(Class<T> t) { type = t; }
 	public void register(T listener) { handlers.add(listener); }
-
 	public T invoker() {
-		T[] listeners = handlers.toArray((T[]) Array.newInstance(type, 0));
-		if (invokerFactory != null)
-			return invokerFactory.apply(listeners);
-		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-			for (T listener : listeners)
-				method.invoke(listener, args);
+		return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+			for (T h : handlers) method.invoke(h, args);
 			return null;
 		});
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
-
 public class EventFactory {
-	public static <T> Event<T> createArrayBacked(Class<T> type, java.util.function.Function<T[], T> invokerFactory) { return new Event<>(type, invokerFactory); }
+	public static <T> Event<T> createArrayBacked(Class<T> t, java.util.function.Function<T[], T> invokerFactory) { return new Event<>(t); }
 }

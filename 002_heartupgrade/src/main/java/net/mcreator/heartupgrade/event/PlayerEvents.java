@@ -10,7 +10,6 @@ public class PlayerEvents {
 			callback.onEndTick(entity);
 	});
 
-	@FunctionalInterface
 	public interface EndPlayerTick {
 		void onEndTick(class_1657 entity);
 	}

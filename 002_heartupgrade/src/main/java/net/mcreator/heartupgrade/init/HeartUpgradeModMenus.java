@@ -16,6 +16,6 @@ public class HeartUpgradeModMenus {
 	}
 
 	public static void clientLoad() {
-		// The client's menu comes from the same factory; it needs no set-up of its own.
+		// The client's menu needs no set-up of its own.
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.keybinding.v1;
-
+import net.minecraft.class_304;
 public class KeyBindingHelper {
-	public static final java.util.List<net.minecraft.class_304> REGISTERED = new java.util.ArrayList<>();
-	public static net.minecraft.class_304 registerKeyBinding(net.minecraft.class_304 keyBinding) { REGISTERED.add(keyBinding); return keyBinding; }
+	public static java.util.List<class_304> REGISTERED = new java.util.ArrayList<>();
+	public static class_304 registerKeyBinding(class_304 k) { REGISTERED.add(k); return k; }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_3218;
-
 public class ServerTickEvents {
-	public static final Event<EndWorldTick> END_WORLD_TICK = new Event<>(EndWorldTick.class, null);
-
-	public interface EndWorldTick {
-		void onEndTick(class_3218 world);
-	}
+	public static net.fabricmc.fabric.api.event.Event<EndWorldTick> END_WORLD_TICK = new net.fabricmc.fabric.api.event.Event<>(EndWorldTick.class);
+	public interface EndWorldTick { void onEndTick(net.minecraft.class_3218 world); }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_310;
-
 public class ClientTickEvents {
-	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(EndTick.class, null);
-
-	public interface EndTick {
-		void onEndTick(class_310 client);
-	}
+	public static net.fabricmc.fabric.api.event.Event<EndTick> END_CLIENT_TICK = new net.fabricmc.fabric.api.event.Event<>(EndTick.class);
+	public interface EndTick { void onEndTick(net.minecraft.class_310 client); }
 }
