@@ -10,7 +10,7 @@ public class class_1297 {
 	public double method_23317() { return 0.5; }
 	public double method_23318() { return 64; }
 	public double method_23321() { return 0.5; }
-	public class_2338 method_24515() { return class_2338.method_49637(method_23317(), method_23318(), method_23321()); }
+	public class_2338 method_24515() { return new class_2338(0, 64, 0); }
 	public Object method_56673() { return null; }
 	public <A> A getAttachedOrCreate(AttachmentType<A> t) { return (A) attachments.computeIfAbsent(t, k -> t.initializer.get()); }
 	public <A> A setAttached(AttachmentType<A> t, A v) { return (A) attachments.put(t, v); }

@@ -2,6 +2,6 @@
 package net.minecraft;
 public record class_2960(String namespace, String path) {
 	public static class_2960 method_60655(String n, String p) { return new class_2960(n, p); }
-	public static class_2960 method_60654(String id) { return new class_2960(id.split(":")[0], id.split(":")[1]); }
+	public static class_2960 method_60654(String id) { var p = id.split(":"); return new class_2960(p[0], p[1]); }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 public class class_437 {
 	public java.util.List<class_4185> buttons = new java.util.ArrayList<>();
 	public class_310 field_22787;
-	public class_327 field_22793;
+	public Object field_22793;
 	int field_22789 = 376, field_22790 = 366;
 	void method_25423(class_310 c) { field_22787 = c; method_25426(); }
 	protected void method_25426() {}

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.*;
-// The integrated server, with one player.
 public class MinecraftServer {
 	public static MinecraftServer instance = new MinecraftServer();
 	public List<Runnable> inbound = new ArrayList<>();

@@ -1,14 +1,12 @@
-// Minecraft's launcher stand-in.
+// Minecraft's launcher stand-in: it loads the mod as Fabric Loader does.
 package net.minecraft.client.main;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.entity.event.v1.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-// Loads the mod as Fabric Loader does, then runs client and integrated server, one tick per command.
 public class Main {
 	static MinecraftServer server = MinecraftServer.instance;
 	static class_310 client = new class_310(server);
@@ -30,13 +28,13 @@ public class Main {
 				int n = Integer.parseInt(w[w[0].equals("bind") ? 2 : 1]), m = Integer.parseInt(w[2]);
 				switch (w[0]) {
 				case "xp" -> p.field_7520 = n;
-				case "bind" -> KeyBindingHelper.REGISTERED.stream().filter(k -> k.id.equals(w[1])).findFirst().orElseThrow().code = n;
+				case "bind" -> class_304.ALL.stream().filter(k -> k.id.equals(w[1])).findFirst().orElseThrow().code = n;
 				case "key" -> {
 					if (s != null) s.method_25404(n, 0, 0);
 					else for (var k : class_304.ALL) if (k.code == n) { k.timesPressed++; k.method_23481(true); k.method_23481(false); }
 				}
 				case "click" -> s.buttons.get(n).onPress().onPress(s.buttons.get(n));
-				case "render" -> s.method_25394(new class_332(0, 0), n, m, 0);
+				case "render" -> s.method_25394(new class_332(), n, m, 0);
 				case "respawn" -> {
 					ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(p, next, false);
 					enter(next);
@@ -49,14 +47,13 @@ public class Main {
 					ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.invoker().afterChangeWorld(p, origin, (class_3218) p.world);
 				}
 				case "rejoin" -> {
-					// Saved and loaded: persistent attachments through their codecs, as Fabric does, level and max health too.
 					p.attachments.forEach((t, v) -> next.attachments.put(t, t.codec.decoder().apply(t.codec.encoder().apply(v))));
 					next.field_7520 = p.field_7520;
-					next.method_5996(class_5134.field_23716).method_6192(p.method_5996(class_5134.field_23716).method_6201());
+					next.attributes = p.attributes;
 					join(next);
 				}
-				case "status" -> System.out.println("level " + p.field_7520 + ", max health " + p.method_5996(class_5134.field_23716).method_6201() + ", screen " + name(s) + ", menu " + name(p.field_7512));
-				default -> System.out.println("unknown command " + w[0]);
+				case "status" -> System.out.println("level " + p.field_7520 + ", max health " + p.method_5996(class_5134.field_23716).method_6201() + ", screen " + (s == null ? "none" : s.getClass().getSimpleName()));
+				default -> throw new IllegalArgumentException(w[0]);
 				}
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
@@ -64,12 +61,8 @@ public class Main {
 		}
 	}
 
-	static String name(Object o) { return o == null ? "none" : o.getClass().getSimpleName(); }
-
-	// The player enters its world; the client gets a new player of its own.
 	static void enter(class_3222 p) {
-		server.worlds.forEach(w -> w.method_18456().clear());
-		((class_3218) p.world).method_18456().add(server.player = p);
+		server.player = p;
 		client.method_1507(null);
 		client.field_1724 = new class_746(new class_1937(true));
 	}
@@ -79,7 +72,7 @@ public class Main {
 	static void tick() {
 		run(server.inbound);
 		server.worlds.forEach(ServerTickEvents.END_WORLD_TICK.invoker()::onEndTick);
-		client.field_1724.field_7520 = server.player.field_7520; // as the game syncs the level
+		client.field_1724.field_7520 = server.player.field_7520;
 		run(client.inbound);
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 	}

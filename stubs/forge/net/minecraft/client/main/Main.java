@@ -54,7 +54,6 @@ public class Main {
 			run(toServer);
 			client.f_36078_ = server.f_36078_;
 			run(toClient);
-			if (mc.f_91080_ != null) mc.f_91080_.m_96624_();
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> t) { return new Capability<>(); }
+public interface CapabilityManager {
+	static <T> Capability<T> get(CapabilityToken<T> t) { return new Capability<>(); }
 }

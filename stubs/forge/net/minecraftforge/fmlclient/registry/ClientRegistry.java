@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fmlclient.registry;
-public class ClientRegistry {
-	public static void registerKeyBinding(net.minecraft.client.KeyMapping k) {}
+public interface ClientRegistry {
+	static void registerKeyBinding(net.minecraft.client.KeyMapping k) {}
 }

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fmllegacy.network;
 import static net.minecraft.client.main.Main.*;
-public class NetworkHooks {
-	public static void openGui(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider s, net.minecraft.core.BlockPos pos) {
+public interface NetworkHooks {
+	static void openGui(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider s, net.minecraft.core.BlockPos pos) {
 		var t = (p.f_36096_ = s.m_7208_(1, p.f_36093_, p)).f_38843_;
 		var b = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos);
 		var i = client.f_36093_;

@@ -8,7 +8,7 @@ class HeartUpgradeModTest {
 	static final String OPEN = "MenuScreen, .*MenuMenu, .*true", CLOSED = "none, .*none, .*false";
 
 	static void check(String in, String expected) throws Exception {
-		var p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main").start();
+		var p = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main").start();
 		p.getOutputStream().write(in.replace(';', '\n').getBytes());
 		p.getOutputStream().close();
 		var out = new String(p.getInputStream().readAllBytes());

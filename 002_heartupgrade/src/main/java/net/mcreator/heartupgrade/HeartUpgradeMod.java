@@ -11,8 +11,6 @@ import net.mcreator.heartupgrade.network.HeartMenuButtonMessage;
 import net.mcreator.heartupgrade.network.HeartUpgradeModVariables;
 
 public class HeartUpgradeMod implements ModInitializer {
-	public static final String MODID = "heart_upgrade";
-
 	@Override
 	public void onInitialize() {
 		HeartUpgradeModMenus.load();

@@ -1,7 +1,6 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
-// Its invoker calls every listener of the event's type.
 public class Event<T> {
 	List<T> handlers = new ArrayList<>();
 	Class<T> type;

@@ -1,5 +1,5 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
-public class EventFactory {
-	public static <T> Event<T> createArrayBacked(Class<T> t, java.util.function.Function<T[], T> invokerFactory) { return new Event<>(t); }
+public interface EventFactory {
+	static <T> Event<T> createArrayBacked(Class<T> t, java.util.function.Function<T[], T> invokerFactory) { return new Event<>(t); }
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HeartUpgradeModMenus {
-	public static final MenuType<MenuMenu> MENU = IForgeContainerType.create((id, inv, extraData) -> new MenuMenu(id, inv, extraData));
+	public static final MenuType<MenuMenu> MENU = IForgeContainerType.create(MenuMenu::new);
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {

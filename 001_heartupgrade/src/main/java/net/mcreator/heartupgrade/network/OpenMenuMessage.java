@@ -24,7 +24,6 @@ public record OpenMenuMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// do nothing if the chunk at the player's position isn't loaded
 		if (!entity.f_19853_.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {

@@ -1,11 +1,8 @@
 package net.mcreator.heartupgrade.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.mcreator.heartupgrade.client.gui.HeartMenuScreen;
 import net.minecraft.class_3929;
 
-@Environment(EnvType.CLIENT)
 public class HeartUpgradeModScreens {
 	public static void clientLoad() {
 		class_3929.method_17542(HeartUpgradeModMenus.HEART_MENU, HeartMenuScreen::new);

@@ -18,7 +18,7 @@ public class HeartMenuMenu extends class_1703 {
 		super(HeartUpgradeModMenus.HEART_MENU, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
-		// The client's menu gets no buffer; its player stands where the server's does.
+		// No buffer on the client: its player stands on the same block.
 		class_2338 pos = extraData != null ? extraData.method_10811() : entity.method_24515();
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
