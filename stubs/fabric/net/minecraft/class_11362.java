@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public record class_11362(java.util.Map<String, Object> method_71475) implements class_11372 {
 	public static class_11362 method_71458(class_8942 r) { return new class_11362(new java.util.LinkedHashMap<>()); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_1309 extends class_1297 {
 	public class_5131 attributes = new class_5131();

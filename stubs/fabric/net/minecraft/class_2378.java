@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_2378<T> extends java.util.HashMap<T, class_2960> {
 	public static <V, T extends V> T method_10230(class_2378<V> r, class_2960 id, T v) { r.put(v, id); return v; }

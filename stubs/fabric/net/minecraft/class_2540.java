@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public record class_2561(String text) {
 	public static class_2561 method_43470(String s) { return new class_2561(s); }

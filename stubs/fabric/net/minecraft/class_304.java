@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_304 {
 	public static java.util.List<class_304> ALL = new java.util.ArrayList<>();

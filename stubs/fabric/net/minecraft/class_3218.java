@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_3218 extends class_1937 {
 	public class_3218() { super(false); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_332 {
 	public void method_25290(Object pipeline, class_2960 t, int x, int y, float u, float v, int w, int h, int tw, int th) {

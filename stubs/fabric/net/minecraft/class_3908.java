@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public interface class_3908 {
 	class_2561 method_5476();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public record class_3917<T extends class_1703>(class_3918<T> factory, Object features) {
 	public interface class_3918<T extends class_1703> { T create(int syncId, class_1661 i); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public interface class_3929 {
 	java.util.Map<class_3917<?>, class_3930> providers = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public record class_4185(class_4241 onPress) {
 	public static class_7840 method_46430(class_2561 text, class_4241 p) { return new class_7840(p); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_437 {
 	public java.util.List<class_4185> buttons = new java.util.ArrayList<>();

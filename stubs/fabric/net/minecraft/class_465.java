@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2792, field_2779, field_2776, field_2800;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_5131 {
 	class_1324 maxHealth = new class_1324();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 public class class_9129 extends class_2540 {
 	public class_9129(io.netty.buffer.ByteBuf b) { super(b); }

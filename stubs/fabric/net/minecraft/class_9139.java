@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft;
 import java.util.function.*;
 public record class_9139<B, V>(BiConsumer<V, B> encoder, Function<B, V> decoder) {

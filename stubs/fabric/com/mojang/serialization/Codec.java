@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 import java.util.function.Function;
 public record Codec<A>(Function<A, Object> encoder, Function<Object, A> decoder) {

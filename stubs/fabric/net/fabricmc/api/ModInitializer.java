@@ -1,3 +1,3 @@
-// Fabric Loader stand-in.
+// Fabric Loader stand-in
 package net.fabricmc.api;
 public interface ModInitializer { void onInitialize(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
@@ -10,7 +10,6 @@ public class Minecraft {
 	public void m_91152_(Screen s) {
 		if (f_91080_ != null) f_91080_.m_7379_();
 		if (s != null) s.m_6575_(this, 376, 366);
-		if (s != f_91080_) System.out.println("screen: " + Main.name(s));
 		f_91080_ = s;
 	}
 }

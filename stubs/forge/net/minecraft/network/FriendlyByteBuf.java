@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf b) {

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.event;
 public class RegistryEvent { public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {} }

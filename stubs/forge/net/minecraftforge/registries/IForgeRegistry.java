@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 public interface IForgeRegistry<V> { void register(V v); }

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.Map;

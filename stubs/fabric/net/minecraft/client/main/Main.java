@@ -9,7 +9,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 public class Main {
 	static MinecraftServer server = MinecraftServer.instance;
-	static class_310 client = new class_310(server);
+	static class_310 client = class_310.method_1551();
 
 	public static void main(String[] a) throws Exception {
 		var json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("\\s", "");

@@ -41,7 +41,7 @@ public class Main {
 				case "xp" -> server.f_36078_ = n;
 				case "key" -> {
 					if (s != null) s.m_7933_(n, 0, 0);
-					post(forge, new net.minecraftforge.client.event.InputEvent.KeyInputEvent(n, 1));
+					for (int action : new int[] {1, 0}) post(forge, new net.minecraftforge.client.event.InputEvent.KeyInputEvent(n, action));
 				}
 				case "click" -> ((net.minecraft.client.gui.components.Button) s.f_169369_.get(n)).m_5691_();
 				case "render" -> s.m_6305_(null, 0, 0, 0);

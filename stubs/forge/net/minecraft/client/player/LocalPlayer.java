@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.player;
 import static net.minecraft.client.main.Main.*;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server.level;
 import static net.minecraft.client.main.Main.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 public class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fmlclient.registry;
 public interface ClientRegistry {
 	static void registerKeyBinding(net.minecraft.client.KeyMapping k) {}

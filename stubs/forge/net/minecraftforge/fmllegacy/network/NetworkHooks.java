@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fmllegacy.network;
 import static net.minecraft.client.main.Main.*;
 public interface NetworkHooks {

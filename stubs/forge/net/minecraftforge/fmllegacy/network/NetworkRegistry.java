@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fmllegacy.network;
 import java.util.function.*;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;

@@ -5,19 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 class HeartUpgradeModTest {
-	static final String LOGO = "texture heart_upgrade:textures/screens/heartmenulogo.png at 88,86 200x200;text \"", CLOSED = "level 0, max health 20.0, screen none;";
+	static final String LOGO = "texture heart_upgrade:textures/screens/heartmenulogo.png at 88,86 200x200;text \"", CLOSED = "level 0, max health 20.0, screen none;", BIND = "bind key.heart_upgrade.heartmenu_bind ";
 
-	// The key is bound to H (72) first; lines of output are joined with ';'.
+	// The key is bound to 72 first; output lines end in ';'.
 	static void check(String commands, String output) throws Exception {
 		Process game = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main").start();
-		game.getOutputStream().write(("bind key.heart_upgrade.heartmenu_bind 72;" + commands).replace(';', '\n').getBytes());
+		game.getOutputStream().write((BIND + "72;" + commands).replace(';', '\n').getBytes());
 		game.getOutputStream().close();
 		assertEquals(output, new String(game.getInputStream().readAllBytes()).replace('\n', ';'));
 	}
 
 	@Test
 	void keyOpensMenuOnceBound() throws Exception {
-		check("key 73;status;key 72;status", CLOSED + "level 0, max health 20.0, screen HeartMenuScreen;");
+		check(BIND + "-1;key 72;key 73;status;" + BIND + "72;key 72;status", CLOSED + "level 0, max health 20.0, screen HeartMenuScreen;");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.event;
 public interface EventFactory {
 	static <T> Event<T> createArrayBacked(Class<T> t, java.util.function.Function<T[], T> invokerFactory) { return new Event<>(t); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
 public interface MenuScreens {
 	java.util.Map<Object, ScreenConstructor> f_96196_ = new java.util.HashMap<>();

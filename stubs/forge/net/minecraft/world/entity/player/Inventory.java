@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public Player f_35978_;

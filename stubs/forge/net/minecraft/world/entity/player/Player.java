@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.Entity {
 	public int f_36078_;

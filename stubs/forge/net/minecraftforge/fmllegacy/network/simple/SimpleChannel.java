@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fmllegacy.network.simple;
 import static net.minecraft.client.main.Main.*;
 import java.util.function.*;

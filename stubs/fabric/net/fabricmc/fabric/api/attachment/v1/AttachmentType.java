@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.attachment.v1;
 public class AttachmentType<A> {
 	public com.mojang.serialization.Codec<A> codec;

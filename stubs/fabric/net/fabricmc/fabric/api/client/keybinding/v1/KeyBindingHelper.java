@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.client.keybinding.v1;
 import net.minecraft.class_304;
 public interface KeyBindingHelper {

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.entity.event.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 public interface ServerTickEvents {
