@@ -72,7 +72,6 @@ public class Main {
 	static void tick() {
 		run(server.inbound);
 		server.worlds.forEach(ServerTickEvents.END_WORLD_TICK.invoker()::onEndTick);
-		client.field_1724.field_7520 = server.player.field_7520;
 		run(client.inbound);
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 	}

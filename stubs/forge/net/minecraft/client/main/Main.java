@@ -52,7 +52,6 @@ public class Main {
 				System.out.println("error: " + e);
 			}
 			run(toServer);
-			client.f_36078_ = server.f_36078_;
 			run(toClient);
 		}
 	}
