@@ -13,6 +13,7 @@ public class Main {
 	public static ServerPlayer server = new ServerPlayer();
 	public static LocalPlayer client = new LocalPlayer();
 	public static Minecraft mc = new Minecraft();
+	public static Set<Object> menus = new HashSet<>();
 	static List<Method> mod = new ArrayList<>(), forge = new ArrayList<>();
 	static void post(List<Method> bus, Object e) throws Exception { for (var m : bus) if (m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e); }
 	static void run(List<Runnable> q) { var c = List.copyOf(q); q.clear(); c.forEach(Runnable::run); }
@@ -28,7 +29,7 @@ public class Main {
 			if (m != null && mods.contains("modId=\"" + m.value() + '"')) c.getConstructor().newInstance();
 			if (s != null) for (var h : c.getDeclaredMethods()) if (h.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).add(h);
 		}
-		post(mod, new RegistryEvent.Register<>(t -> {}));
+		post(mod, new RegistryEvent.Register<>(menus::add));
 		post(mod, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		run(toClient);
 		for (var p : List.of(server, mc.f_91074_ = client)) post(forge, new AttachCapabilitiesEvent<>(p));
