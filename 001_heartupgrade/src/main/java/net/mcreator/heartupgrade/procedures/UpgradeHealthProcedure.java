@@ -27,7 +27,7 @@ public class UpgradeHealthProcedure {
 			}
 			// At the cap: clamp the value and give the levels back
 			if (entity.getCapability(HeartUpgradeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HeartUpgradeModVariables.PlayerVariables()).sante >= 100) {
+					.orElse(new HeartUpgradeModVariables.PlayerVariables()).sante > 100) {
 				{
 					// At 100, one more upgrade gives 101, is clamped to 100 and the 5 are
 					// returned, so the net cost is zero.
