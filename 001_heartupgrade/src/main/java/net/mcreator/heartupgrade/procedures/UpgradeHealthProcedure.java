@@ -21,8 +21,8 @@ public class UpgradeHealthProcedure {
 				// The write only happens when the capability is present; otherwise nothing
 				// changes.
 				entity.getCapability(HeartUpgradeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HeartUpgradeModVariables.PlayerVariables) capability).sante = _setval;
-					((HeartUpgradeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.sante = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// At the cap: clamp the value and give the levels back
@@ -33,8 +33,8 @@ public class UpgradeHealthProcedure {
 					// returned, so the net cost is zero.
 					double _setval = 100;
 					entity.getCapability(HeartUpgradeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HeartUpgradeModVariables.PlayerVariables) capability).sante = _setval;
-						((HeartUpgradeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.sante = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player)
