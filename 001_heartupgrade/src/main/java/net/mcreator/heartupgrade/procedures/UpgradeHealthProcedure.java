@@ -31,9 +31,8 @@ public class UpgradeHealthProcedure {
 				{
 					// At 100, one more upgrade gives 101, is clamped to 100 and the 5 are
 					// returned, so the net cost is zero.
-					double _setval = 100;
 					entity.getCapability(HeartUpgradeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.sante = _setval;
+						capability.sante = 100;
 						capability.syncPlayerVariables(entity);
 					});
 				}
