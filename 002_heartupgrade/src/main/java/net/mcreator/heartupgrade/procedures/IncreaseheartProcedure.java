@@ -18,10 +18,10 @@ public class IncreaseheartProcedure {
 				_player.method_7316(-((int) (5 + ((entity.getAttachedOrCreate(HeartUpgradeModVariables.PLAYER_VARIABLES)).xp_cost))));
 			// The base value rises by 2. If the attribute is absent, the charge above still
 			// applies.
-			if (entity instanceof class_1309 _livingEntity47 && _livingEntity47.method_6127().method_45331(class_5134.field_23716))
-				_livingEntity47.method_5996(class_5134.field_23716)
-						.method_6192((entity instanceof class_1309 _livGetBase2 && _livGetBase2.method_6127().method_45331(class_5134.field_23716)
-								? _livGetBase2.method_5996(class_5134.field_23716).method_6201()
+			if (entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_23716))
+				_livingEntity.method_5996(class_5134.field_23716)
+						.method_6192((entity instanceof class_1309 _livGetBase && _livGetBase.method_6127().method_45331(class_5134.field_23716)
+								? _livGetBase.method_5996(class_5134.field_23716).method_6201()
 								: 0)
 								+ 2);
 			{
