@@ -97,8 +97,6 @@ public class HeartMenuScreen extends class_465<HeartMenuMenu> implements HeartUp
 	public void method_25426() {
 		super.method_25426();
 		button_empty = class_4185.method_46430(class_2561.method_43471("gui.heart_upgrade.heart_menu.button_empty"), e -> {
-			int x = HeartMenuScreen.this.x;
-			int y = HeartMenuScreen.this.y;
 			// The action runs on both sides. The message triggers it on the server, and the direct
 			// call runs it on the client at once.
 			ClientPlayNetworking.send(new HeartMenuButtonMessage(0, x, y, z));
