@@ -53,7 +53,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("heart_upgrade:textures/896-8968612_minecraft-heart-minecraft-health-bar-png.png"));
 		// The 93, 99 pairs must match the image file and the values set in the constructor.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 2, 0, 0, 93, 99, 93, 99);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 2, 0, 0, 93, 99, 93, 99);
 		RenderSystem.m_69461_();
 	}
 
